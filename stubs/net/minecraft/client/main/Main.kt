@@ -42,7 +42,7 @@ object Main {
 		if (modid != null)
 			return
 		val root = Path.of(Main::class.java.protectionDomain.codeSource.location.toURI())
-		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().replace(File.separatorChar, '.').removeSuffix(".class"), false, Main::class.java.classLoader) }
+		val classes = Files.walk(root).use { it.toList() }.filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().replace(File.separatorChar, '.').removeSuffix(".class"), false, Main::class.java.classLoader) }
 		for (mod in classes.filter { it.isAnnotationPresent(Mod::class.java) }) {
 			modid = mod.getAnnotation(Mod::class.java).value
 			mod.getConstructor().newInstance()
