@@ -145,18 +145,18 @@ public class TerrorEntity extends Creeper {
 	}
 
 	public static void init() {
-		DungeonHooks.addDungeonMob(CreateExpandedPlusFeaturesModEntities.TERROR.get(), (int) 180);
+		DungeonHooks.addDungeonMob(CreateExpandedPlusFeaturesModEntities.TERROR.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder m_32318_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 2);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 20);
+		builder = builder.m_22268_(Attributes.f_22279_, 2);
+		builder = builder.m_22268_(Attributes.f_22276_, 1);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 20);
+		builder = builder.m_22268_(Attributes.f_22282_, 20);
 		return builder;
 	}
 }
