@@ -18,10 +18,6 @@ abstract class Entity(type: EntityType<*>?, private val level: Level) {
 	private var y = 0.0
 	private var z = 0.0
 
-	fun m_9236_() = level
-	fun m_20185_() = x
-	fun m_20186_() = y
-	fun m_20189_() = z
 	fun m_6034_(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
 	fun m_20275_(x: Double, y: Double, z: Double) = (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z)
 	fun m_20205_() = 0f
