@@ -9,7 +9,7 @@ public class ExtraniumOnBoneMealSuccessProcedure {
         if (entity == null) {
             return;
         }
-        if (entity instanceof final Player player) {
+        if (entity instanceof Player player) {
             // Empties the player's whole inventory
             player.m_150109_().m_6211_();
         }
